@@ -67,6 +67,7 @@ public class Reward_activity extends Dialog{
         //设置窗口宽高为包裹内容
         wl.width = WindowManager.LayoutParams.WRAP_CONTENT;
         wl.height = WindowManager.LayoutParams.WRAP_CONTENT;
+        window.setAttributes(wl);
     }
 
 }

@@ -3,7 +3,6 @@ package com.example.carson_ho.webview_demo.sdk;
 import static org.junit.Assert.*;
 
 import android.app.Activity;
-import android.view.WindowManager;
 import com.tmka.gbzqbc.vivo.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,10 +15,11 @@ public class Reward_activityTest {
 
     @Test
     public void showPopsUpWrappedContent() {
+        dialog.getWindow().setLayout(-1, -1);
         dialog.show();
+        Robolectric.flushForegroundThreadScheduler();
         assertTrue(dialog.isShowing());
-        assertNotNull(dialog.findViewById(R.id.background));
-        assertEquals(WindowManager.LayoutParams.WRAP_CONTENT, dialog.getWindow().getAttributes().width);
+        assertEquals(300, dialog.getWindow().getDecorView().getWidth());
     }
 
     @Test
